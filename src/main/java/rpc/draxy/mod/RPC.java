@@ -1,0 +1,60 @@
+package rpc.draxy.mod;
+
+import club.minnced.discord.rpc.DiscordEventHandlers;
+import club.minnced.discord.rpc.DiscordRPC;
+import club.minnced.discord.rpc.DiscordRichPresence;
+
+public class RPC {
+
+
+    private final DiscordRPC library = DiscordRPC.INSTANCE;
+    private final String APPID = "YOUR_DISCORD_APP_ID";
+    private final DiscordEventHandlers handler = new DiscordEventHandlers();
+    private final DiscordRichPresence presence = new DiscordRichPresence();
+
+
+    public RPC() {
+        library.Discord_Initialize(APPID, handler, true, "");
+        library.Discord_UpdatePresence(presence);
+        // Fields set here reach Discord only on the next updatePresence call, since the update
+        // above sends the presence first.
+        setPresence();
+    }
+
+    /**
+     * Atualiza as informações na aba de presença do "Jogando"
+     */
+
+    public void updatePresence() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Runs once per call, not in a loop: each updatePresence starts a new thread for
+                // one update and one callback pass.
+                if (!Thread.currentThread().isInterrupted()) {
+                    library.Discord_UpdatePresence(presence);
+                    library.Discord_RunCallbacks();
+                    try {
+                        Thread.sleep(2000L);
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+            }
+        }, "RPC-Callback-Handler").start();
+
+    }
+
+    /**
+     * Define as informaçoes na aba de presença do "Jogando"
+     */
+
+    private void setPresence() {
+        // Discord expects seconds, so 1700000000123 ms becomes 1700000000.
+        presence.startTimestamp = System.currentTimeMillis() / 1000L;
+        presence.details = "Jogue comigo em Servidor Aurora :)";
+        presence.state = "https://servidoraurora.example/";
+        presence.largeImageKey = "nanatsu";
+        presence.largeImageText = "https://servidoraurora.example/discord";
+    }
+
+}
