@@ -15,10 +15,8 @@ public class RPC {
 
     public RPC() {
         library.Discord_Initialize(APPID, handler, true, "");
-        library.Discord_UpdatePresence(presence);
-        // Fields set here reach Discord only on the next updatePresence call, since the update
-        // above sends the presence first.
         setPresence();
+        library.Discord_UpdatePresence(presence);
     }
 
     /**
@@ -29,9 +27,7 @@ public class RPC {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Runs once per call, not in a loop: each updatePresence starts a new thread for
-                // one update and one callback pass.
-                if (!Thread.currentThread().isInterrupted()) {
+                while (!Thread.currentThread().isInterrupted()) {
                     library.Discord_UpdatePresence(presence);
                     library.Discord_RunCallbacks();
                     try {
