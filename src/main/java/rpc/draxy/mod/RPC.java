@@ -33,6 +33,7 @@ public class RPC {
                     try {
                         Thread.sleep(2000L);
                     } catch (InterruptedException ignored) {
+                        Thread.currentThread().interrupt();
                     }
                 }
             }

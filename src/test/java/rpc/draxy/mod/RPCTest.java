@@ -22,5 +22,12 @@ public class RPCTest {
         rpc.updatePresence();
         Thread.sleep(3000L);
         assertTrue(out.toString().split("\n").length >= 3);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("RPC-Callback-Handler")) {
+                thread.interrupt();
+                thread.join(3000L);
+                assertFalse(thread.isAlive());
+            }
+        }
     }
 }
